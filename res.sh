@@ -2,6 +2,7 @@
 # Packages target/res.apk at R.java's ids and unpacks androidx.test:monitor's classes for the tests.
 # $1: the local Maven repository.
 set -e
+rm -rf target/res
 cp -r src/main/res target/
 awk 'BEGIN { print "<resources>" }
 / class [a-z]+ \{/ { t = $5 }
